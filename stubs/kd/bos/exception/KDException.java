@@ -1,0 +1,5 @@
+// Stand-in for the host platform's unchecked exception.
+package kd.bos.exception;
+
+public class KDException extends RuntimeException {
+}
